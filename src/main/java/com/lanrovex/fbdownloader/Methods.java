@@ -1,0 +1,80 @@
+package com.lanrovex.fbdownloader;
+
+class Methods {
+
+    // Maps the chosen accent color to its matching app theme
+    public void setColorTheme(){
+
+        // Each case needs its break; falling through would overwrite the theme with the next
+        // case's style.
+        switch (Constant.color){
+            case 0xff3f51b5:
+                Constant.theme = R.style.AppTheme_blue;
+                break;
+            case 0xff2196f3:
+                Constant.theme = R.style.AppTheme_bluee;
+                break;
+            case 0xff03a9f4:
+                Constant.theme = R.style.AppTheme_skyblue;
+                break;
+            case 0xff00bcd4:
+                Constant.theme = R.style.AppTheme_cyan;
+                break;
+            case 0xff009688:
+                Constant.theme = R.style.AppTheme_teal;
+                break;
+            case 0xff8bc34a:
+                Constant.theme = R.style.AppTheme_lgreen;
+                break;
+            case 0xff4CAF50:
+                Constant.theme = R.style.AppTheme_green;
+                break;
+            case 0xfff44336:
+                Constant.theme = R.style.AppTheme_red;
+                break;
+            case 0xff9c27b0:
+                Constant.theme = R.style.AppTheme_darpink;
+                break;
+            case 0xffffc107:
+                Constant.theme = R.style.AppTheme_amber;
+                break;
+            case 0xffffeb3b:
+                Constant.theme = R.style.AppTheme_yellow;
+                break;
+            case 0xffcddc39:
+                Constant.theme = R.style.AppTheme_lime;
+                break;
+            case 0xffff9800:
+                Constant.theme = R.style.AppTheme_orange;
+                break;
+            case 0xffff5722:
+                Constant.theme = R.style.AppTheme_dorange;
+                break;
+            case 0xffe91e63://#E91E63
+                Constant.theme = R.style.AppTheme_pink;
+                break;
+            case 0xff673ab7:
+                Constant.theme = R.style.AppTheme_violet;
+                break;
+            case 0xff795548:
+                Constant.theme = R.style.AppTheme_brown;
+                break;
+            case 0xff9e9e9e:
+                Constant.theme = R.style.AppTheme_grey;
+                break;
+            case 0xff607d8b:
+                Constant.theme = R.style.AppTheme_gray;
+                break;
+            // Opaque black needs the full 0xff alpha; a plain 0 is a transparent color and lands
+            // in default.
+            case 0xff000000:
+                Constant.theme = R.style.AppTheme_black;
+                break;
+            // Any unlisted color, including the initial Constant.color, resets the theme to the
+            // base AppTheme rather than keeping the previous one.
+            default:
+                Constant.theme = R.style.AppTheme;
+        }
+    }
+
+}
