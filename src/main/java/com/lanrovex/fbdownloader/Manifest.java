@@ -1,9 +1,6 @@
 package com.lanrovex.fbdownloader;
 
 public final class Manifest {
-  public Manifest() {
-  }
-
   public static final class permission {
 
     /**
